@@ -38,8 +38,8 @@ public abstract class APEZProvider extends ContentProvider {
                 ZipEntry entry = zip.getEntry(uri.getPath().substring(1));
                 if (getAuthority().equals(uri.getAuthority()) && entry != null) {
                     File copy = File.createTempFile("apez", null, context.getCacheDir());
-                    Files.copy(zip.getInputStream(entry), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     try {
+                        Files.copy(zip.getInputStream(entry), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
                         return ParcelFileDescriptor.open(copy, ParcelFileDescriptor.MODE_READ_ONLY);
                     } finally {
                         copy.delete();
